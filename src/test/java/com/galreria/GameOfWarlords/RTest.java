@@ -23,8 +23,8 @@ public class RTest {
     public void everyConstantNamesItsResource() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses())
-            for (Field f : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (Field f : type.getFields())
                     assertEquals(type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
     }
 }
